@@ -1,0 +1,6 @@
+package character;
+
+public class Character {
+	public String id;
+	public String DNA;
+}
