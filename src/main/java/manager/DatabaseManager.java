@@ -10,11 +10,12 @@ public class DatabaseManager {
 	public boolean firstCall = true;
 	public boolean hasData;
 	Path file = Path.of("characters.db");
+	Gson gson = new Gson();
 	public void loadCharacterChain(){
 		firstCall = false;
 		try{
 			if(Files.exists(file))for(String line : Files.readAllLines(file)){
-				Character character = new Gson().fromJson(line, Character.class);
+				Character character = gson.fromJson(line, Character.class);
 				CharacterChain.findCharacter.put(character.id, character);
 				hasData = true;
 			}
@@ -24,7 +25,7 @@ public class DatabaseManager {
 	}
 	public void addCharacterChain(Character character){
 		try(Writer writer = new FileWriter(file.toFile(), true)){
-			writer.write(new Gson().toJson(character) + "\n");
+			writer.write(gson.toJson(character) + "\n");
 		}catch(IOException e){
 			throw new UncheckedIOException(e);
 		}
